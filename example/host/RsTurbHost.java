@@ -128,8 +128,8 @@ public class RsTurbHost {
     }
 
     private static String text(final Object value) {
-        if (value instanceof EnumeratedOptionInput && ((EnumeratedOptionInput<?>) value).getSelected() instanceof Localizable) {
-            return ((Localizable) ((EnumeratedOptionInput<?>) value).getSelected()).getPresentationName();
+        if (value instanceof EnumeratedOptionInput<?> input && input.getSelected() instanceof Localizable selected) {
+            return selected.getPresentationName();
         }
         return String.valueOf(value);
     }
