@@ -89,15 +89,16 @@ public class RsTurbHost {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void apply(final ClientServerObject object, final String assignment) {
-        final String name = assignment.substring(0, Math.max(assignment.indexOf('='), 0));
-        final String value = assignment.substring(assignment.indexOf('=') + 1);
+        final int equals = assignment.indexOf('=');
+        final String name = assignment.substring(0, Math.max(equals, 0));
+        final String value = assignment.substring(equals + 1);
         Method setter = null;
         for (Method m : object.getClass().getMethods()) {
             if (m.getName().equals("set" + name) && m.getParameterCount() == 1) {
                 setter = m;
             }
         }
-        if (name.isEmpty() || setter == null) {
+        if (setter == null) {
             throw new IllegalArgumentException("No setter set" + name + " on " + object.getClass().getSimpleName());
         }
         final Class<?> type = setter.getParameterTypes()[0];
