@@ -90,7 +90,10 @@ public class RsTurbHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void apply(final ClientServerObject object, final String assignment) {
         final int equals = assignment.indexOf('=');
-        final String name = assignment.substring(0, Math.max(equals, 0));
+        if (equals < 0) {
+            throw new IllegalArgumentException("Not Name=value: " + assignment);
+        }
+        final String name = assignment.substring(0, equals);
         final String value = assignment.substring(equals + 1);
         Method setter = null;
         for (Method m : object.getClass().getMethods()) {
