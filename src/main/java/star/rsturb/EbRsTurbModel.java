@@ -73,14 +73,14 @@ public class EbRsTurbModel extends RsTurbModel {
     public EbRsTurbC2eOption getEbRsTurbC2eOption() {
       // Unchecked cast: the child named EbRsTurbC2eOption must be of this type, or a
       // ClassCastException is thrown.
-      final EbRsTurbC2eOption c2eo = (EbRsTurbC2eOption) this.getClientServerObject("EbRsTurbC2eOption");
+      final EbRsTurbC2eOption c2eOption = (EbRsTurbC2eOption) this.getClientServerObject("EbRsTurbC2eOption");
         // Runs on the first call only. It attaches the observer and then clears the flag, so later
         // fetches do not register it again and each option change is forwarded once.
         if (_c2eObserverHook) {
-            c2eo.getChangedObservable().addObserver(this._c2eOptionObserver);
+            c2eOption.getChangedObservable().addObserver(this._c2eOptionObserver);
             _c2eObserverHook = false;
         }
-        return c2eo;
+        return c2eOption;
     }
 
     /**
@@ -326,15 +326,15 @@ public class EbRsTurbModel extends RsTurbModel {
     public String journalChild(final ClientServerObject child) {
         // This prefix is used only for the C2e option. For any other child it is discarded in
         // favour of the base result.
-        String j = asJournalSymbol() + ".";
+        String journal = asJournalSymbol() + ".";
         // Identity comparison. Calling the getter here also attaches the observer if no earlier
         // fetch did, which makes journaling the first fetch in that case.
         if (child == this.getEbRsTurbC2eOption()) {
-            j = j + "getEbRsTurbC2eOption()";
+            journal = journal + "getEbRsTurbC2eOption()";
         } else {
-            j = super.journalChild(child);
+            journal = super.journalChild(child);
         }
-        return j;
+        return journal;
     }
 
     //- observer inner class -----------------------------------------------//
